@@ -19,7 +19,7 @@ public class MainActivityTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "abc");
         app.onCreate();
         assertNull(ParseInstallation.getCurrentInstallation().get("deviceId"));
-        app.getSharedPreferences("PREFERENCE", 0).edit().clear().commit();
+        app.getSharedPreferences("PREFERENCE", MainActivity.MODE_PRIVATE).edit().clear().commit();
         app.onCreate();
         assertEquals("abc", ParseInstallation.getCurrentInstallation().get("deviceId"));
     }
